@@ -54,12 +54,13 @@ public class StandInServer {
 				clicked.setItem(slot, null);
 			}
 		} else {
-			String label = words[0].startsWith("/") ? words[0].substring(1) : words[0];
+			boolean chat = words[0].startsWith("/");
+			String label = chat ? words[0].substring(1) : words[0];
 			Command command = plugin.getCommand(label);
 			if (command == null) {
 				out.println("Unknown command: " + label);
 			} else {
-				command.getExecutor().onCommand(words[0].startsWith("/") ? player : console, command, label,
+				command.getExecutor().onCommand(chat ? player : console, command, label,
 						Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
