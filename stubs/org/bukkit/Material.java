@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, BOOK, STAINED_GLASS_PANE
+	BOOK, STAINED_GLASS_PANE
 }

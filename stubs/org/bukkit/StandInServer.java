@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft server, not the server itself: it loads plugin.yml, enables the plug-in,
-// and hands it the lines typed on standard input as commands and clicks of its one online player (an op).
+// and hands it the lines typed on standard input as commands and clicks of its one online player (an op),
+// who carries a book in the first slot of their own inventory.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -27,6 +28,7 @@ public class StandInServer {
 	final List<Player> players = new ArrayList<>();
 	final PluginManager pluginManager = new PluginManager();
 	private final Player player = new Player(true);
+	private final Inventory own = new Inventory(36, "container.inventory");
 	private final CommandSender console;
 	private final JavaPlugin plugin;
 	private final PrintStream out;
@@ -36,21 +38,35 @@ public class StandInServer {
 		console = message -> out.println("console: " + message);
 		Bukkit.server = this;
 		players.add(player);
+		own.setItem(0, new ItemStack(Material.BOOK));
 		PluginDescriptionFile description = new PluginDescriptionFile(StandInServer.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
 		plugin.enable(description);
 	}
 
-	/** "/cmd args" is typed in chat by the player, "cmd args" at the console, "click N" clicks slot N of the open window. */
+	/**
+	 * "/cmd args" is typed in chat by the player, "cmd args" at the console, "click N" and "shift-click N" click raw slot N:
+	 * the open window's slots come first, then the player's own inventory; a negative slot is outside the window.
+	 */
 	public void handle(String line) throws ReflectiveOperationException {
 		String[] words = line.trim().split(" +");
-		if (words[0].equals("click")) {
+		if (words[0].equals("click") || words[0].equals("shift-click")) {
 			int slot = Integer.parseInt(words[1]);
 			Inventory window = player.getOpenInventory();
-			Inventory clicked = window != null && slot >= 0 && slot < window.getSize() ? window : null;
-			InventoryClickEvent event = new InventoryClickEvent(player, clicked, slot);
+			int size = window == null ? 0 : window.getSize();
+			Inventory clicked = slot < 0 ? null : slot < size ? window : slot < size + own.getSize() ? own : null;
+			slot = clicked == own ? slot - size : slot;
+			boolean shift = words[0].equals("shift-click");
+			InventoryClickEvent event = new InventoryClickEvent(player, clicked, slot, shift);
 			pluginManager.callEvent(event);
 			if (clicked != null && !event.isCancelled()) {
+				Inventory other = clicked == own ? window : own;
+				for (int to = 0; shift && other != null && to < other.getSize(); to++) {
+					if (other.getItem(to) == null) {
+						other.setItem(to, clicked.getItem(slot));
+						break;
+					}
+				}
 				clicked.setItem(slot, null);
 			}
 		} else {

@@ -41,6 +41,9 @@ public class HydraCommand implements CommandExecutor, Listener {
 		if(menu == null) {
 			return;
 		}
+		if(event.isShiftClick() && event.getInventory().getName().startsWith(ChatColor.translateAlternateColorCodes('&', "&3Hydra &7GUI"))) {
+			event.setCancelled(true);
+		}
 		if(menu.getName().equals(ChatColor.translateAlternateColorCodes('&', "&3Hydra &7GUI"))) {
 		if(!item.hasItemMeta()) {
 			return;
@@ -83,7 +86,7 @@ public class HydraCommand implements CommandExecutor, Listener {
 		}
 		if(menu.getName().equals(ChatColor.translateAlternateColorCodes('&', "&3Hydra &7GUI : Movement"))) {
 			event.setCancelled(true);
-			if(!item.hasItemMeta()) {
+			if(item == null || !item.hasItemMeta()) {
 				return;
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aSpeed"))){
@@ -173,7 +176,7 @@ public class HydraCommand implements CommandExecutor, Listener {
 		}
 		if(menu.getName().equals(ChatColor.translateAlternateColorCodes('&', "&3Hydra &7GUI : Player"))) {
 			event.setCancelled(true);
-			if(!item.hasItemMeta()) {
+			if(item == null || !item.hasItemMeta()) {
 				return;
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aNoFall"))){
@@ -215,7 +218,7 @@ public class HydraCommand implements CommandExecutor, Listener {
 		}
 		if(menu.getName().equals(ChatColor.translateAlternateColorCodes('&', "&3Hydra &7GUI : Combat"))) {
 			event.setCancelled(true);
-			if(!item.hasItemMeta()) {
+			if(item == null || !item.hasItemMeta()) {
 				return;
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aKillAura"))){

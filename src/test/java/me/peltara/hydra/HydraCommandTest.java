@@ -76,7 +76,7 @@ class HydraCommandTest {
 				String check = menu[slot + 2];
 				String green = "  " + slot + " STAINED_GLASS_PANE:13 '\u00A7a" + check + "'\n";
 				String red = "  " + slot + " STAINED_GLASS_PANE:14 '\u00A7c" + check + "'\n";
-				assertTrue(type("/hydra", "click 10", "click " + menu[0]).contains(green), check);
+				assertTrue(type("/hydra", "click 10", "click " + menu[0], "click 20").contains(green), check);
 				assertTrue(type("click " + slot).contains(red), check);
 				assertFalse(CheckData.IsEnabled(type, check), check);
 				assertTrue(type("click 26", "click " + menu[0]).contains(red), check);
@@ -100,13 +100,14 @@ class HydraCommandTest {
 	}
 
 	@Test
-	void clicksTakeNoItemAndEmptyOrOutsideClicksChangeNothing() throws Exception {
+	void clicksTakeNoItemAndEmptyOutsideOrShiftClicksChangeNothing() throws Exception {
 		String main = type("/hydra");
 		assertEquals(main, type("click 0"));
 		String types = type("click 10");
 		assertEquals(types, type("click 0"));
 		String movement = type("click 1");
 		assertEquals(movement, type("click 10"));
-		assertEquals(movement, type("click 27"));
+		assertEquals(movement, type("click -999"));
+		assertEquals(movement, type("shift-click 27"));
 	}
 }
