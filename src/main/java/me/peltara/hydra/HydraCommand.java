@@ -22,7 +22,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class HydraCommand implements CommandExecutor, Listener {
 
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (sender instanceof Player) {
 			Player player = (Player)sender;
 		if (args.length == 0) {
@@ -321,7 +321,7 @@ public class HydraCommand implements CommandExecutor, Listener {
 		optionsmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&3Infomation"));
 		lore.add(" ");
 		lore.add(ChatColor.GRAY + "Developers: " + ChatColor.GREEN + "Alex Sample, Jordan Example");
-		lore.add(ChatColor.GRAY + "Version: " + ChatColor.GREEN + ((Hydra) Hydra.getPlugin(Hydra.class)).getDescription().getVersion());
+		lore.add(ChatColor.GRAY + "Version: " + ChatColor.GREEN + Hydra.getPlugin(Hydra.class).getDescription().getVersion());
 		lore.add(" ");
 		optionsmeta.setLore(lore);
 		lore.clear();
