@@ -90,83 +90,83 @@ public class HydraCommand implements CommandExecutor, Listener {
 				return;
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aSpeed"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "Speed");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "Speed");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("Speed", "Movement");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cSpeed"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "Speed");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "Speed");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("Speed", "Movement");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aFly"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "Fly");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "Fly");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("Fly", "Movement");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cFly"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "Fly");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "Fly");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("Fly", "Movement");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aNoSlow"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "NoSlow");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "NoSlow");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("NoSlow", "Movement");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cNoSlow"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "NoSlow");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "NoSlow");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("NoSlow", "Movement");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aNoWeb"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "NoWeb");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "NoWeb");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("NoWeb", "Movement");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cNoWeb"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "NoWeb");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "NoWeb");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("NoWeb", "Movement");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aWaterWalk"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "WaterWalk");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "WaterWalk");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("WaterWalk", "Movement");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cWaterWalk"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "WaterWalk");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "WaterWalk");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("WaterWalk", "Movement");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cBack"))) {
@@ -180,35 +180,35 @@ public class HydraCommand implements CommandExecutor, Listener {
 				return;
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aNoFall"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "NoFall");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "NoFall");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("NoFall", "Player");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cNoFall"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "NoFall");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "NoFall");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("NoFall", "Player");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aBadMove"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "BadMove");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "BadMove");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("BadMove", "Player");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cBadMove"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "BadMove");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "BadMove");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("BadMove", "Player");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cBack"))) {
@@ -222,51 +222,51 @@ public class HydraCommand implements CommandExecutor, Listener {
 				return;
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aKillAura"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "KillAura");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "KillAura");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("KillAura", "Combat");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cKillAura"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "KillAura");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "KillAura");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("KillAura", "Combat");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aReach"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "Reach");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "Reach");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("Reach", "Combat");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cReach"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "Reach");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "Reach");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("Reach", "Combat");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&aAimBot"))){
-				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
-				ItemMeta gmeta = green.getItemMeta();
-				gmeta.setDisplayName(ChatColor.RED + "AimBot");
-				green.setItemMeta(gmeta);
-				menu.setItem(event.getSlot(), green);
+				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
+				ItemMeta rmeta = red.getItemMeta();
+				rmeta.setDisplayName(ChatColor.RED + "AimBot");
+				red.setItemMeta(rmeta);
+				menu.setItem(event.getSlot(), red);
 				CheckData.ToggleCheck("AimBot", "Combat");
 			} else
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cAimBot"))){
-				ItemStack red = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
-				ItemMeta rmeta = red.getItemMeta();
-				rmeta.setDisplayName(ChatColor.GREEN + "AimBot");
-				red.setItemMeta(rmeta);
-				menu.setItem(event.getSlot(), red);
+				ItemStack green = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 13);
+				ItemMeta gmeta = green.getItemMeta();
+				gmeta.setDisplayName(ChatColor.GREEN + "AimBot");
+				green.setItemMeta(gmeta);
+				menu.setItem(event.getSlot(), green);
 				CheckData.ToggleCheck("AimBot", "Combat");
 			}
 			if (item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', "&cBack"))) {
