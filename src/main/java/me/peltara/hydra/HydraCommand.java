@@ -282,8 +282,8 @@ public class HydraCommand implements CommandExecutor, Listener {
 		emptybmeta.setDisplayName(" ");
 		EmptyBlue.setItemMeta(emptybmeta);
 		ItemStack EmptyWhite = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 0);
-		ItemMeta emptyWmeta = EmptyBlue.getItemMeta();
-		emptybmeta.setDisplayName(" ");
+		ItemMeta emptyWmeta = EmptyWhite.getItemMeta();
+		emptyWmeta.setDisplayName(" ");
 		EmptyWhite.setItemMeta(emptyWmeta);
 		//row 1 Start
 		menu.setItem(0, EmptyWhite);
