@@ -54,14 +54,14 @@ public class StandInServer {
 			int slot = Integer.parseInt(words[1]);
 			Inventory window = player.getOpenInventory();
 			int size = window == null ? 0 : window.getSize();
-			Inventory clicked = slot < 0 ? null : slot < size ? window : slot < size + own.getSize() ? own : null;
+			Inventory clicked = window == null || slot < 0 ? null : slot < size ? window : slot < size + own.getSize() ? own : null;
 			slot = clicked == own ? slot - size : slot;
 			boolean shift = words[0].equals("shift-click");
 			InventoryClickEvent event = new InventoryClickEvent(player, clicked, slot, shift);
 			pluginManager.callEvent(event);
 			if (clicked != null && !event.isCancelled()) {
 				Inventory other = clicked == own ? window : own;
-				for (int to = 0; shift && other != null && to < other.getSize(); to++) {
+				for (int to = 0; shift && to < other.getSize(); to++) {
 					if (other.getItem(to) == null) {
 						other.setItem(to, clicked.getItem(slot));
 						break;
